@@ -23,7 +23,7 @@ public class DorreRen extends Application {
 
         Scene scéna = new Scene(panel);
 
-        // BIND: nastavení vlastností kruhu
+        // nastavení vlastností kruhu
         kruh.centerXProperty().bind(Bindings.divide(scéna.widthProperty(), 2));
         kruh.centerYProperty().bind(Bindings.divide(scéna.heightProperty(), 2));
         // Radius is a quarter of the smaller scene side, so the diameter is half of it and the
